@@ -1,0 +1,10 @@
+package com.dralatec.DralatecApp;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must match the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE="com.renbetia.linebeatracer.permission.C2D_MESSAGE";
+    }
+}
