@@ -2,7 +2,6 @@ package com.linecorp.lgcorelite.interop;
 
 import com.linecorp.lgcorelite.enums.LGCoreLiteError;
 import com.linecorp.lgcorelite.listener.LGCoreLiteSocialGraphListener;
-import com.linecorp.lgcorelite.util.LGResourceUtil;
 
 import jp.line.android.sdk.model.Profile;
 import jp.line.android.sdk.model.Users;
@@ -28,7 +27,7 @@ public class GetUserProfileCallbackProxy implements LGCoreLiteSocialGraphListene
         {
             // Runs the native call on the activity's UI thread, so native code sees all results on
             // one thread regardless of where the SDK reported them.
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {

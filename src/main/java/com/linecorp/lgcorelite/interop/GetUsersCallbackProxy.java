@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.linecorp.lgcorelite.enums.LGCoreLiteError;
 import com.linecorp.lgcorelite.listener.LGCoreLiteSocialGraphListener;
-import com.linecorp.lgcorelite.util.LGResourceUtil;
 
 import jp.line.android.sdk.model.Profile;
 import jp.line.android.sdk.model.Users;
@@ -45,7 +44,7 @@ public class GetUsersCallbackProxy implements LGCoreLiteSocialGraphListener {
         // non-zero id, so a negative id reaches native code only there.
         if(id > 0)
         {
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {
@@ -66,7 +65,7 @@ public class GetUsersCallbackProxy implements LGCoreLiteSocialGraphListener {
     public void onGetMyGameFriendsAsyncComplete(final int status, final String statusMessage, final Users friendsList) {
         if(id > 0)
         {
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {
@@ -90,7 +89,7 @@ public class GetUsersCallbackProxy implements LGCoreLiteSocialGraphListener {
     public void onGetProfilesAsyncComplete(final int status, final String statusMessage, final Users profilesList) {
         if(id > 0)
         {
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {
@@ -111,7 +110,7 @@ public class GetUsersCallbackProxy implements LGCoreLiteSocialGraphListener {
         // Uses a non-zero check rather than positive, unlike the other callbacks in this class.
         if(id != 0)
         {
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {

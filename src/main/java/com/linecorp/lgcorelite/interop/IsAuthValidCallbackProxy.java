@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.linecorp.lgcorelite.enums.LGCoreLiteError;
 import com.linecorp.lgcorelite.listener.LGCoreLiteSocialGraphListener;
-import com.linecorp.lgcorelite.util.LGResourceUtil;
 
 import jp.line.android.sdk.model.Profile;
 import jp.line.android.sdk.model.Users;
@@ -58,7 +57,7 @@ public class IsAuthValidCallbackProxy implements LGCoreLiteSocialGraphListener {
         {
             // Posted to the UI thread so native code receives the result on the same thread as
             // other callbacks.
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {

@@ -4,7 +4,6 @@ import com.linecorp.lgcorelite.listener.LGCoreLiteListener;
 import com.linecorp.lgcorelite.model.LGErrorResponse;
 import com.linecorp.lgcorelite.model.LGLoginData;
 import com.linecorp.lgcorelite.state.LGLoginState;
-import com.linecorp.lgcorelite.util.LGResourceUtil;
 
 /**
  * Bridges login events to native code, always posting to the UI thread.
@@ -15,7 +14,7 @@ public class LGCoreLiteDelegateProxy implements LGCoreLiteListener{
     @Override
     public void onLoginResult(final LGLoginState state, final LGLoginData data, final LGErrorResponse err)
     {
-        LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+        LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
         {
             public void run()
             {
@@ -36,7 +35,7 @@ public class LGCoreLiteDelegateProxy implements LGCoreLiteListener{
     {
         // Retry carries no data but is still posted to the UI thread to keep ordering with login
         // results.
-        LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+        LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
         {
             public void run()
             {

@@ -2,7 +2,6 @@ package com.linecorp.lgcorelite.interop;
 
 import com.linecorp.lgcorelite.enums.LGCoreLiteError;
 import com.linecorp.lgcorelite.listener.LGCoreLiteSocialGraphListener;
-import com.linecorp.lgcorelite.util.LGResourceUtil;
 
 import jp.line.android.sdk.model.Profile;
 import jp.line.android.sdk.model.Users;
@@ -36,7 +35,7 @@ public class SendMessageCallbackProxy implements LGCoreLiteSocialGraphListener {
         // Non-positive ids mean no native receiver, so the result is dropped.
         if(id > 0)
         {
-            LGResourceUtil.getActivity().runOnUiThread(new Runnable()
+            LGCoreLiteHelper.getActivity().runOnUiThread(new Runnable()
             {
                 public void run()
                 {
