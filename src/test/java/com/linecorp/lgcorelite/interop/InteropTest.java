@@ -32,23 +32,25 @@ import org.robolectric.util.ReflectionHelpers;
 public class InteropTest {
     private static final int OK = LGCoreLiteError.NONE.getCode();
 
-    private Activity activity;
-
     @Before
     public void newProcess() {
         // Each test starts as a new process would: LGCoreLiteHelper not yet initialised.
         ReflectionHelpers.setStaticField(LGCoreLiteHelper.class, "sInited", false);
         ReflectionHelpers.setStaticField(LGCoreLiteHelper.class, "sActivity", null);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LGCoreLiteHelper.init(activity);
+        LGCoreLiteHelper.init(Robolectric.buildActivity(Activity.class).setup().get());
         NativeSide.CALLS.clear();
     }
 
-    /** Runs the SDK's callback on a background thread, as the SDK does, then the main looper. */
-    private List<NativeSide.Call> fromSdk(Runnable callback) throws InterruptedException {
+    /** Runs the SDK's callback on a background thread, as the SDK does. */
+    private static void onSdkThread(Runnable callback) throws InterruptedException {
         Thread sdk = new Thread(callback);
         sdk.start();
         sdk.join();
+    }
+
+    /** Runs the SDK's callback on a background thread, then the main looper. */
+    private List<NativeSide.Call> fromSdk(Runnable callback) throws InterruptedException {
+        onSdkThread(callback);
         shadowOf(Looper.getMainLooper()).idle();
         return NativeSide.CALLS;
     }
@@ -74,9 +76,7 @@ public class InteropTest {
     public void loginResultReachesNativeCodeOnlyWhenTheMainLooperRuns() throws InterruptedException {
         LGLoginData data = new LGLoginData();
         LGCoreLiteDelegateProxy proxy = new LGCoreLiteDelegateProxy();
-        Thread sdk = new Thread(() -> proxy.onLoginResult(LGLoginState.SUCCESS, data, new LGErrorResponse(7, "warn")));
-        sdk.start();
-        sdk.join();
+        onSdkThread(() -> proxy.onLoginResult(LGLoginState.SUCCESS, data, new LGErrorResponse(7, "warn")));
         assertTrue(NativeSide.CALLS.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
