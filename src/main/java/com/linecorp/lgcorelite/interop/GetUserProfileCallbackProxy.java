@@ -78,5 +78,5 @@ public class GetUserProfileCallbackProxy implements LGCoreLiteSocialGraphListene
                                           boolean isSuccess,
                                           int errorCode,
                                           String errorStr,
-                                          Profile nativeCallBackData);
+                                          Profile myProfile);
 }

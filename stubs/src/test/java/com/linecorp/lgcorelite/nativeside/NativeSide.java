@@ -64,8 +64,8 @@ public final class NativeSide {
     public static class UserProfile {
         @Implementation
         protected static void nativeCall(long cb, boolean isSuccess, int errorCode, String errorStr,
-                                         Profile nativeCallBackData) {
-            record("GetUserProfileCallbackProxy.nativeCall", cb, isSuccess, errorCode, errorStr, nativeCallBackData);
+                                         Profile myProfile) {
+            record("GetUserProfileCallbackProxy.nativeCall", cb, isSuccess, errorCode, errorStr, myProfile);
         }
     }
 
